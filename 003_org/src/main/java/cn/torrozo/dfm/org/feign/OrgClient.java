@@ -1,16 +1,15 @@
 package cn.torrozo.dfm.org.feign;
 
 import cn.torrozo.dfm.common.util.GeneralRespBean;
-import cn.torrozo.dfm.org.entity.CreateEmpBean;
 import cn.torrozo.dfm.org.entity.Dictionary;
 import cn.torrozo.dfm.org.entity.DictionaryType;
 import cn.torrozo.dfm.org.entity.EmpInfo;
-import cn.torrozo.dfm.org.entity.EmpJsonBean;
 import cn.torrozo.dfm.org.entity.EmpLeaveInfo;
 import cn.torrozo.dfm.org.entity.EvaluationEmp;
 import cn.torrozo.dfm.org.entity.MoreEmp;
 import cn.torrozo.dfm.org.entity.MorePosition;
 import cn.torrozo.dfm.org.entity.Org;
+import cn.torrozo.dfm.org.entity.UpdateEmpBean;
 
 import java.util.List;
 import java.util.Map;
@@ -58,16 +57,16 @@ public interface OrgClient {
     GeneralRespBean<EmpInfo> getEmpByPersonId(@PathVariable("personId") String personId);
 
     @RequestMapping(value = "/api/organization-management-service/emp/createEmp", method = RequestMethod.POST)
-    GeneralRespBean<String> createEmp(@RequestBody CreateEmpBean emp);
+    GeneralRespBean<String> createEmp(@RequestBody UpdateEmpBean emp);
 
     /**
-     * Deletion is a POST that carries the whole CreateEmpBean, not a path id.
+     * Deletion is a POST that carries the whole UpdateEmpBean, not a path id.
      */
     @RequestMapping(value = "/api/organization-management-service/emp/deleteEmp", method = RequestMethod.POST)
-    GeneralRespBean<String> deleteEmp(@RequestBody CreateEmpBean emp);
+    GeneralRespBean<String> deleteEmp(@RequestBody UpdateEmpBean emp);
 
     @RequestMapping(value = "/api/organization-management-service/emp/updateEmp", method = RequestMethod.POST)
-    GeneralRespBean<String> updateEmp(@RequestBody EmpJsonBean emp);
+    GeneralRespBean<String> updateEmp(@RequestBody UpdateEmpBean emp);
 
     @RequestMapping(value = "/api/organization-management-service/position/getOrgByPositionCode/{positionCode}", method = RequestMethod.GET)
     GeneralRespBean<Org> getOrgByPositionCode(@PathVariable("positionCode") String positionCode);
