@@ -34,14 +34,11 @@ public class OrgServicesStandIn {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         System.out.println(exchange.getRequestMethod() + " " + path + (body.isEmpty() ? "" : " " + body));
         Path file = dataDir.resolve(path.substring(1) + ".json");
-        byte[] reply = Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+        boolean found = Files.isRegularFile(file);
+        byte[] reply = found ? Files.readAllBytes(file)
+                : ("{\"code\":404,\"message\":\"no file for " + path + "\",\"data\":null}").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
-        if (reply == null) {
-            reply = ("{\"code\":404,\"message\":\"no file for " + path + "\",\"data\":null}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(404, reply.length);
-        } else {
-            exchange.sendResponseHeaders(200, reply.length);
-        }
+        exchange.sendResponseHeaders(found ? 200 : 404, reply.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply);
         }
