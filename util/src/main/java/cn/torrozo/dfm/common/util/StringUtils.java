@@ -21,9 +21,9 @@ public class StringUtils {
     }
 
     // int转换成字符
-    public static String parseInt(Integer tmp) {
-        if (!ObjectUtils.isEmpty(tmp)) {
-            return String.valueOf(tmp);
+    public static String parseInt(Integer value) {
+        if (!ObjectUtils.isEmpty(value)) {
+            return String.valueOf(value);
         }
         return null;
     }
